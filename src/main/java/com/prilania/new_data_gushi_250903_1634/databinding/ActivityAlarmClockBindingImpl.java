@@ -1,0 +1,53 @@
+/*
+ * The implementation DataBinderMapperImpl builds for R.layout.activity_alarm_clock; the BR variable it takes
+ * is onClickListener.
+ */
+package com.prilania.new_data_gushi_250903_1634.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.gyyy.qyscb.R;
+import com.prilania.new_data_gushi_250903_1634.BR;
+
+public class ActivityAlarmClockBindingImpl extends ActivityAlarmClockBinding {
+    public ActivityAlarmClockBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        setRootTag(root);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        for (int id : new int[]{R.id.iv_back, R.id.ll_time_01, R.id.ll_time_02, R.id.tv_pause, R.id.tv_reset, R.id.tv_resume, R.id.tv_start}) {
+            getRoot().findViewById(id).setOnClickListener(onClickListener);
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.onClickListener) {
+            return false;
+        }
+        setOnClickListener((View.OnClickListener) variable);
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

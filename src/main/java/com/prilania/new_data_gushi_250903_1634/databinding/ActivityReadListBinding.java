@@ -1,0 +1,23 @@
+/*
+ * Binding of R.layout.activity_read_list, written by hand in the shape the data-binding compiler gives:
+ * the views the screen reads, and setOnClickListener for the views it handles clicks of.
+ */
+package com.prilania.new_data_gushi_250903_1634.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyyy.qyscb.R;
+
+public abstract class ActivityReadListBinding extends ViewDataBinding {
+    public final RecyclerView rcList;
+
+    protected ActivityReadListBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        rcList = root.findViewById(R.id.rc_list);
+    }
+
+    public abstract void setOnClickListener(View.OnClickListener onClickListener);
+}

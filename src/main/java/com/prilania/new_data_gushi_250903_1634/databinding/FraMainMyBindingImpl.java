@@ -1,0 +1,53 @@
+/*
+ * The implementation DataBinderMapperImpl builds for R.layout.fra_main_my; the BR variable it takes
+ * is onClickListener.
+ */
+package com.prilania.new_data_gushi_250903_1634.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.gyyy.qyscb.R;
+import com.prilania.new_data_gushi_250903_1634.BR;
+
+public class FraMainMyBindingImpl extends FraMainMyBinding {
+    public FraMainMyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        setRootTag(root);
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        for (int id : new int[]{R.id.cl_about, R.id.cl_feed_back, R.id.cl_xieyi, R.id.cl_yinsizhengce, R.id.ll_mine_tiaokuan, R.id.ll_personal_information_list, R.id.ll_personal_information_list_share, R.id.ll_yinsi_setting, R.id.my_shoucang}) {
+            getRoot().findViewById(id).setOnClickListener(onClickListener);
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.onClickListener) {
+            return false;
+        }
+        setOnClickListener((View.OnClickListener) variable);
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Binding of R.layout.rec_item_write, written by hand in the shape the data-binding compiler gives:
+ * the views the screen reads, and setOnClickListener for the views it handles clicks of.
+ */
+package com.prilania.new_data_gushi_250903_1634.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RecItemWriteBinding extends ViewDataBinding {
+    protected RecItemWriteBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    public abstract void setOnClickListener(View.OnClickListener onClickListener);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's base library (com.viterbi.common): shows a short toast from anywhere
+ * in the app.
+ */
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
+
+public class ToastUtils {
+    public static void showShort(String text) {
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the maker's base library (com.viterbi.common): spaces the cells of a list or grid,
+ * half the given padding (in pixels) on each side of every cell.
+ */
+package com.viterbi.common.widget.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemDecorationPading extends RecyclerView.ItemDecoration {
+    private final int padding;
+
+    public ItemDecorationPading(int padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
+        outRect.set(padding / 2, padding / 2, padding / 2, padding / 2);
+    }
+}
