@@ -1,10 +1,18 @@
 package com.prilania.new_data_gushi_250903_1634;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.new_data_gushi_250903_1634.dao.DataBaseManager;
 
+import org.robolectric.Robolectric;
+
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -30,8 +38,22 @@ public final class AppTestSupport {
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue("timed out waiting on the main thread", condition.getAsBoolean());
+    }
+
+    /** Shows the fragment in a plain activity, as the app's screens would hold it. */
+    public static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
+    }
+
+    /** Waits until the list shows the given number of rows and answers the row at position. */
+    public static View row(RecyclerView list, int count, int position) throws InterruptedException {
+        idleUntil(() -> list.getAdapter().getItemCount() == count
+                && list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -95,6 +95,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
 
                 Intent intent = new Intent();
                 intent.setClass(MyCollectActivity.this, DetailsPoetryActivity.class);
+                intent.putExtra("data", (PoetryEntity) item);
                 startActivity(intent);
             }
         });
