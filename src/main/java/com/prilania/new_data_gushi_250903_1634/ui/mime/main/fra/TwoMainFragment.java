@@ -21,9 +21,9 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.prilania.new_data_gushi_250903_1634.databinding.FraMain02Binding;
 import com.prilania.new_data_gushi_250903_1634.entitys.FestivalEntity;
-import com.prilania.new_data_gushi_250903_1634.ui.mime.main.presenter.FestivalListPresenter;
-import com.prilania.new_data_gushi_250903_1634.ui.mime.main.presenter.FestivalListPresenter2;
-import com.prilania.new_data_gushi_250903_1634.ui.mime.main.presenter.FestivalListView;
+import com.prilania.new_data_gushi_250903_1634.ui.mime.main.contract.FestivalListPresenter;
+import com.prilania.new_data_gushi_250903_1634.ui.mime.main.contract.IFestivalListPresenter;
+import com.prilania.new_data_gushi_250903_1634.ui.mime.main.contract.FestivalListView;
 import com.prilania.new_data_gushi_250903_1634.ui.mime.main.activity.FestivalListActivity;
 import com.prilania.new_data_gushi_250903_1634.ui.mime.main.activity.FestivalShowActivity;
 import com.prilania.new_data_gushi_250903_1634.ui.mime.main.activity.QuoteListActivity;
@@ -33,7 +33,7 @@ import com.prilania.new_data_gushi_250903_1634.ui.mime.main.adapter.Appreciation
 import java.util.ArrayList;
 import java.util.List;
 
-public class TwoMainFragment extends BaseFragment<FraMain02Binding, FestivalListPresenter2> implements FestivalListView {
+public class TwoMainFragment extends BaseFragment<FraMain02Binding, IFestivalListPresenter> implements FestivalListView {
     private List<FestivalEntity> imgList;
 
 
@@ -58,7 +58,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, FestivalList
         // The presenter hands results to appreciationAdapter through toListData, so the adapter
         // must be assigned before any result arrives.
         createPresenter(new FestivalListPresenter(this));
-        presenter.loadData();
+        presenter.loadFestivalList();
         imgList = new ArrayList<>();
         appreciationAdapter = new AppreciationAdapter(getContext(), new ArrayList(), R.layout.appreciation_item_layout);
         binding.rcList.setLayoutManager(new GridLayoutManager(getContext(), 2));
