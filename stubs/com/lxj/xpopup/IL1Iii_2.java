@@ -6,6 +6,7 @@
 package com.lxj.xpopup;
 
 import android.content.Context;
+import android.view.View;
 
 import com.lxj.xpopup.core.BasePopupView;
 
@@ -31,6 +32,26 @@ public class IL1Iii_2 {
         }
 
         public IL1Iii_3 l丨Li1LL(boolean value) {
+            return this;
+        }
+
+        public IL1Iii_3 I丨iL(boolean value) {
+            return this;
+        }
+
+        public IL1Iii_3 ILil(View view) {
+            return this;
+        }
+
+        public IL1Iii_3 Ilil(boolean value) {
+            return this;
+        }
+
+        public IL1Iii_3 Ll丨1(int value) {
+            return this;
+        }
+
+        public IL1Iii_3 ILL(int value) {
             return this;
         }
 

@@ -108,7 +108,7 @@ public class AddImgNoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             
             imageHolder.itemView.setOnClickListener(v -> {
                 if (onImageClickListener != null) {
-                    onImageClickListener.onImageClick(position, imageUri);
+                    onImageClickListener.onImageClick(holder.getAdapterPosition(), imageUri);
                 }
             });
         }
