@@ -1,5 +1,6 @@
 package com.prilania.new_data_gushi_250903_1634;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -8,6 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.new_data_gushi_250903_1634.dao.DataBaseManager;
+import com.prilania.new_data_gushi_250903_1634.ui.mime.launcher.LauncherActivity;
+import com.prilania.new_data_gushi_250903_1634.ui.mime.main.MainActivity;
 
 import org.robolectric.Robolectric;
 
@@ -43,7 +46,26 @@ public final class AppTestSupport {
         assertTrue("timed out waiting on the main thread", condition.getAsBoolean());
     }
 
-    /** Shows the fragment in a plain activity, as the app's screens would hold it. */
+    /** Opens the app as a user would: the launcher, then the main screen it leads to. */
+    public static MainActivity startApp() throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        idleUntil(launcher::isFinishing);
+        Intent main = shadowOf(launcher).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Taps the tab button and answers the view of the tab it shows. */
+    public static View openTab(FragmentActivity app, int tabButton) {
+        app.findViewById(tabButton).performClick();
+        for (Fragment fragment : app.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no tab shows");
+    }
+
+    /** Shows a fragment that the app does not place itself in a plain activity. */
     public static FragmentActivity host(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

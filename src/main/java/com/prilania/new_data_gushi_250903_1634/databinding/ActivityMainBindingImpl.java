@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.gyyy.qyscb.R;
 import com.prilania.new_data_gushi_250903_1634.BR;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -18,6 +19,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
+        for (int id : new int[]{R.id.tab_one, R.id.tab_two, R.id.tab_three, R.id.tab_my}) {
+            getRoot().findViewById(id).setOnClickListener(onClickListener);
+        }
     }
 
     @Override

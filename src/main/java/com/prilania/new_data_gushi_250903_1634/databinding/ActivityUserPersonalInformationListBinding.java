@@ -5,12 +5,18 @@
 package com.prilania.new_data_gushi_250903_1634.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.gyyy.qyscb.R;
+
 public abstract class ActivityUserPersonalInformationListBinding extends ViewDataBinding {
+    public final TextView tvContent;
+
     protected ActivityUserPersonalInformationListBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        tvContent = root.findViewById(R.id.tv_content);
     }
 
     public abstract void setOnClickListener(View.OnClickListener onClickListener);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.gyyy.qyscb.R;
 import com.prilania.new_data_gushi_250903_1634.BR;
 
 public class ActivityUserPersonalInformationListShareBindingImpl extends ActivityUserPersonalInformationListShareBinding {
@@ -18,6 +19,9 @@ public class ActivityUserPersonalInformationListShareBindingImpl extends Activit
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
+        for (int id : new int[]{R.id.iv_back}) {
+            getRoot().findViewById(id).setOnClickListener(onClickListener);
+        }
     }
 
     @Override

@@ -31,10 +31,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
     private FragmentActivity activity;
+    private View root;
 
     @Before
-    public void setUp() {
-        activity = AppTestSupport.host(OneMainFragment.newInstance());
+    public void setUp() throws Exception {
+        activity = AppTestSupport.startApp();
+        root = AppTestSupport.openTab(activity, R.id.tab_one);
     }
 
     @After
@@ -47,7 +49,7 @@ public class OneMainFragmentTest {
     }
 
     private RecyclerView list(int id) {
-        return activity.findViewById(id);
+        return root.findViewById(id);
     }
 
     @Test
@@ -85,9 +87,9 @@ public class OneMainFragmentTest {
 
     @Test
     public void quotesLoadByCategoryPageByPageAndCopyOnLongPress() throws Exception {
-        activity.findViewById(R.id.tab_b).performClick();
-        AppTestSupport.idleUntil(() -> activity.findViewById(R.id.ll_quote).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity.findViewById(R.id.ll_poetry).getVisibility());
+        root.findViewById(R.id.tab_b).performClick();
+        AppTestSupport.idleUntil(() -> root.findViewById(R.id.ll_quote).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, root.findViewById(R.id.ll_poetry).getVisibility());
 
         View firstChip = AppTestSupport.row(list(R.id.rc_title_bar), 3, 0);
         assertEquals("人生", text(firstChip, R.id.tv_title));
@@ -95,7 +97,7 @@ public class OneMainFragmentTest {
         View firstLine = AppTestSupport.row(list(R.id.rc_content), 20, 0);
         assertTrue(text(firstLine, R.id.tv_content).startsWith("长风破浪会有时"));
 
-        SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
+        SmartRefreshLayout refresh = root.findViewById(R.id.smart_refresh);
         assertTrue(refresh.autoLoadMore());
         AppTestSupport.idleUntil(() -> list(R.id.rc_content).getAdapter().getItemCount() == 23);
         // The second page was short, so there is nothing more to load.

@@ -44,10 +44,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ThreeMainFragmentTest {
     private FragmentActivity activity;
+    private View root;
 
     @Before
-    public void setUp() {
-        activity = AppTestSupport.host(ThreeMainFragment.newInstance());
+    public void setUp() throws Exception {
+        activity = AppTestSupport.startApp();
+        root = AppTestSupport.openTab(activity, R.id.tab_three);
     }
 
     @After
@@ -70,7 +72,7 @@ public class ThreeMainFragmentTest {
     }
 
     private ActivityController<NoteActivity> openNotes() throws InterruptedException {
-        activity.findViewById(R.id.imageView).performClick();
+        root.findViewById(R.id.imageView).performClick();
         ActivityController<NoteActivity> notes = Robolectric.buildActivity(NoteActivity.class, next(activity, NoteActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return notes;
@@ -166,9 +168,9 @@ public class ThreeMainFragmentTest {
 
     @Test
     public void focusTimerCountsDownThenRests() throws Exception {
-        activity.findViewById(R.id.imageView4).performClick();
+        root.findViewById(R.id.imageView4).performClick();
         next(activity, DictionaryActivity.class);
-        activity.findViewById(R.id.imageView5).performClick();
+        root.findViewById(R.id.imageView5).performClick();
         AlarmClockActivity clock = Robolectric.buildActivity(AlarmClockActivity.class, next(activity, AlarmClockActivity.class)).setup().get();
         assertEquals("25:00", text(clock, R.id.tv_time));
 

@@ -34,10 +34,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TwoMainFragmentTest {
     private FragmentActivity activity;
+    private View root;
 
     @Before
-    public void setUp() {
-        activity = AppTestSupport.host(TwoMainFragment.newInstance());
+    public void setUp() throws Exception {
+        activity = AppTestSupport.startApp();
+        root = AppTestSupport.openTab(activity, R.id.tab_two);
     }
 
     @After
@@ -58,7 +60,7 @@ public class TwoMainFragmentTest {
 
     @Test
     public void festivalsOpenWithTheirFourTabs() throws Exception {
-        View tile = AppTestSupport.row(activity.findViewById(R.id.rc_list), 5, 1);
+        View tile = AppTestSupport.row(root.findViewById(R.id.rc_list), 5, 1);
         assertEquals("元宵", text(tile, R.id.title));
         tile.performClick();
         FestivalShowActivity show = follow(activity, FestivalShowActivity.class);
@@ -75,7 +77,7 @@ public class TwoMainFragmentTest {
         show.findViewById(R.id.iv_stauts4).performClick();
         assertEquals(festival.getPingxi(), text(show.getWindow().getDecorView(), R.id.tv_content));
 
-        activity.findViewById(R.id.tv_more).performClick();
+        root.findViewById(R.id.tv_more).performClick();
         FestivalListActivity all = follow(activity, FestivalListActivity.class);
         View last = AppTestSupport.row(all.findViewById(R.id.data_rec), 5, 3);
         assertEquals("中秋", text(last, R.id.title));
@@ -91,7 +93,7 @@ public class TwoMainFragmentTest {
         String[] types = {"诗经", "边塞", "楚辞"};
         String[] titles = {"诗经", "宋词", "楚辞"};
         for (int i = 0; i < pictures.length; i++) {
-            activity.findViewById(pictures[i]).performClick();
+            root.findViewById(pictures[i]).performClick();
             QuoteListActivity list = follow(activity, QuoteListActivity.class);
             assertEquals(titles[i], text(list.getWindow().getDecorView(), R.id.textView4));
             View row = AppTestSupport.row(list.findViewById(R.id.rc_list), 2, 0);
@@ -105,7 +107,7 @@ public class TwoMainFragmentTest {
 
     @Test
     public void tangPoemsOpenTheirDetailAndTheReader() throws Exception {
-        activity.findViewById(R.id.imageView).performClick();
+        root.findViewById(R.id.imageView).performClick();
         ReadListActivity list = follow(activity, ReadListActivity.class);
         View row = AppTestSupport.row(list.findViewById(R.id.rc_list), 4, 2);
         assertEquals("登鹳雀楼", text(row, R.id.title));
