@@ -171,7 +171,9 @@ public class ThreeMainFragmentTest {
         root.findViewById(R.id.imageView4).performClick();
         next(activity, DictionaryActivity.class);
         root.findViewById(R.id.imageView5).performClick();
-        AlarmClockActivity clock = Robolectric.buildActivity(AlarmClockActivity.class, next(activity, AlarmClockActivity.class)).setup().get();
+        ActivityController<AlarmClockActivity> controller =
+                Robolectric.buildActivity(AlarmClockActivity.class, next(activity, AlarmClockActivity.class)).setup();
+        AlarmClockActivity clock = controller.get();
         assertEquals("25:00", text(clock, R.id.tv_time));
 
         clock.findViewById(R.id.ll_time_01).performClick();
@@ -204,5 +206,6 @@ public class ThreeMainFragmentTest {
 
         clock.findViewById(R.id.tv_reset).performClick();
         assertTrue(clock.isFinishing());
+        controller.pause().stop().destroy();
     }
 }
