@@ -1,6 +1,6 @@
 /*
  * The app's Room database. When it is first created, the shipped rows are copied into it from the
- * JSON files under assets/data (one array of rows per table, keys named as the columns). Some
+ * JSON files under assets/data (AssetRows; one array of rows per table, keys named as the columns). Some
  * screens query on the main thread, so that is allowed.
  */
 package com.prilania.new_data_gushi_250903_1634.dao;
@@ -19,12 +19,11 @@ import com.prilania.new_data_gushi_250903_1634.entitys.PoetryEntity;
 import com.prilania.new_data_gushi_250903_1634.entitys.SentenceEntity;
 import com.prilania.new_data_gushi_250903_1634.entitys.WordEntity;
 import com.prilania.new_data_gushi_250903_1634.entitys.WriteEntity;
+import com.prilania.new_data_gushi_250903_1634.utils.AssetRows;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
 @Database(entities = {PoetryEntity.class, SentenceEntity.class, WordEntity.class, WriteEntity.class},
@@ -64,8 +63,8 @@ public abstract class DataBaseManager extends RoomDatabase {
     }
 
     private static void copyRows(Context context, SupportSQLiteDatabase db, String table) {
-        try (InputStream in = context.getAssets().open("data/" + table + ".json")) {
-            JSONArray rows = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        try {
+            JSONArray rows = AssetRows.rows(context, table + ".json");
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
                 ContentValues values = new ContentValues();
