@@ -62,6 +62,7 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
         binding.tvQuoteContent.setText(entity.getContent());
         binding.tvZhushi.setText(entity.getTranslation());
         binding.tvSxContent.setText(entity.getThought());
+        binding.imageView11.setImageResource(entity.getIscollect() == 0 ? R.mipmap.icon_xh_nol : R.mipmap.icon_xh_check);
         // With ellipsize cleared, a collapsed text is cut at five lines without an ellipsis.
         binding.tvZhushi.setMaxLines(5); // 初始最大行数为 5 行
         binding.tvZhushi.setEllipsize(null);
@@ -185,8 +186,7 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
                 ToastUtils.showShort("取消收藏");
             }
         } else if (id == R.id.cl_open) {
-            // Expanding hides the cl_open control itself, so the collapse branch runs only if that
-            // control is clicked while expanded.
+            // The control stays shown while expanded, so a second click collapses the text again.
             if (isOpen) {
                 binding.tvSxContent.setMaxLines(5);
                 binding.tvStatus.setText("展开全文");
@@ -194,7 +194,6 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
             } else {
                 // Integer.MAX_VALUE lifts the five-line limit so the full appreciation text is
                 // shown.
-                binding.clOpen.setVisibility(View.GONE);
                 binding.tvSxContent.setMaxLines(Integer.MAX_VALUE);
                 binding.tvStatus.setText("收起");
                 binding.ivStatus.setImageResource(R.mipmap.icon_close_quote);
@@ -209,7 +208,6 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
             } else {
                 // Same pattern as the appreciation block, applied to the translation text and its
                 // cl_open_01 control.
-                binding.clOpen01.setVisibility(View.GONE);
                 binding.tvZhushi.setMaxLines(Integer.MAX_VALUE);
                 binding.tvStatus01.setText("收起");
                 binding.ivStatus01.setImageResource(R.mipmap.icon_close_quote);

@@ -63,11 +63,12 @@ public class PoetryDetailsActivity extends BaseActivity<ActivityPoetryDetailsBin
             binding.tvContent.setText(data.getContent());
         } else if (viewId == R.id.iv_stauts2) {
             // Until onComplete fires, the previous tab stays selected and its text stays visible.
-            // This callback only moves the selection and leaves tvContent unchanged.
+            // The Tang rows carry no notes, so the callback shows the placeholder text.
             AdManager.getInstance().showAdWithCallback(this,new AdManager.AdCallback() {
                 @Override
                 public void onComplete() {
                     chooseItem(1);
+                    binding.tvContent.setText("暂无注释");
                 }
             });
 

@@ -124,6 +124,7 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
                 @Override
                 public void onCompletion(MediaPlayer mp) {
                     isPlay =false;
+                    binding.ivStart.setImageResource(R.mipmap.aa_bf_ic7);
                 }
             });
         }else {

@@ -34,6 +34,9 @@ public class HomeRcAdapter extends BaseRecylerAdapter<PoetryEntity> {
         holder.setText(R.id.tv_title, entity.getName());
         holder.setText(R.id.tv_name, entity.getBelong());
         holder.setText(R.id.tv_content, entity.getContent());
+        holder.getView(R.id.tv_zhu).setBackground(mContext.getDrawable(R.mipmap.icon_gs_check));
+        holder.getView(R.id.tv_yi).setBackground(mContext.getDrawable(R.mipmap.icon_gs_nol));
+        holder.getView(R.id.tv_shang).setBackground(mContext.getDrawable(R.mipmap.icon_gs_nol));
         // Only 0 shows the empty heart; any other iscollect value counts as collected.
         if (entity.getIscollect() == 0) {
             holder.setImageResource(R.id.iv_like, R.mipmap.icon_xh_nol);

@@ -124,6 +124,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // Resets to the first page so the query below replaces the quote list and does not
                 // append to it.
                 page=1;
+                binding.smartRefresh.setNoMoreData(false);
                 getData(texts.get(position).getContent(),page,pageSize);
                 // Redraws the bar so the changed checked flags show up.
                 homeQuoteBarAdapter.notifyDataSetChanged();

@@ -96,7 +96,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IFestivalLis
                 QuoteListActivity.start(getContext(),"诗经","诗经");
                 break;
             case R.id.imageView3:
-                QuoteListActivity.start(getContext(),"宋词","边塞");
+                QuoteListActivity.start(getContext(),"边塞","边塞");
                 break;
             case R.id.imageView4:
                 QuoteListActivity.start(getContext(),"楚辞","楚辞");

@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gyyy.qyscb.R;
@@ -64,11 +65,13 @@ public class DetailsPoetryActivityTest {
         activity.findViewById(R.id.cl_open_01).performClick();
         assertEquals(Integer.MAX_VALUE, translation.getMaxLines());
         assertEquals("收起", text(activity, R.id.tv_status_01));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_open_01).getVisibility());
         activity.findViewById(R.id.cl_open_01).performClick();
         assertEquals(5, translation.getMaxLines());
 
         activity.findViewById(R.id.cl_open).performClick();
         assertEquals(Integer.MAX_VALUE, ((TextView) activity.findViewById(R.id.tv_sx_content)).getMaxLines());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_open).getVisibility());
         // A short text has nothing to expand.
         assertEquals(View.GONE, open(poem(1)).findViewById(R.id.cl_open).getVisibility());
     }
@@ -106,6 +109,9 @@ public class DetailsPoetryActivityTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertEquals(poem(3).getName(),
                 DataBaseManager.getInstance(activity).getPoetryDao().getCollectList().get(0).getName());
+        // Opened again, the collected poem shows a full heart.
+        ImageView heart = open(poem(3)).findViewById(R.id.imageView11);
+        assertEquals(R.mipmap.icon_xh_check, shadowOf(heart.getDrawable()).getCreatedFromResId());
         activity.findViewById(R.id.imageView11).performClick();
         assertEquals("取消收藏", ShadowToast.getTextOfLatestToast());
         assertTrue(DataBaseManager.getInstance(activity).getPoetryDao().getCollectList().isEmpty());

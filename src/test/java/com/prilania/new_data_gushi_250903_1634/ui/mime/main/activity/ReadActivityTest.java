@@ -2,6 +2,7 @@ package com.prilania.new_data_gushi_250903_1634.ui.mime.main.activity;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
@@ -68,6 +70,10 @@ public class ReadActivityTest {
         assertEquals(0, player.get().getCurrentPositionRaw());
         tap(R.id.iv_start);
         assertEquals(ShadowMediaPlayer.State.STARTED, player.get().getState());
+        // When the recording ends, the button shows the paused image.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
+        assertEquals(R.mipmap.aa_bf_ic7, shadowOf(((ImageView) activity.findViewById(R.id.iv_start)).getDrawable()).getCreatedFromResId());
+        tap(R.id.iv_start);
 
         controller.pause();
         assertEquals(ShadowMediaPlayer.State.PAUSED, player.get().getState());

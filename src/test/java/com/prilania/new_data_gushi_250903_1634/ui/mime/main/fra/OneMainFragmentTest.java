@@ -3,6 +3,7 @@ package com.prilania.new_data_gushi_250903_1634.ui.mime.main.fra;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,8 +78,13 @@ public class OneMainFragmentTest {
     @Test
     public void heartOnACardCollectsAndUncollects() throws Exception {
         View card = AppTestSupport.row(list(R.id.rc_list), 5, 1);
+        card.findViewById(R.id.tv_yi).performClick();
         card.findViewById(R.id.iv_like).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        // The redrawn card shows 注 marked with the poem's text.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        card = AppTestSupport.row(list(R.id.rc_list), 5, 1);
+        assertEquals(R.mipmap.icon_gs_nol, shadowOf(card.findViewById(R.id.tv_yi).getBackground()).getCreatedFromResId());
         assertEquals(text(card, R.id.tv_title),
                 DataBaseManager.getInstance(activity).getPoetryDao().getCollectList().get(0).getName());
 
@@ -114,5 +122,11 @@ public class OneMainFragmentTest {
         assertTrue(text(line, R.id.tv_content).startsWith("海内存知己"));
         assertEquals(View.INVISIBLE, AppTestSupport.row(list(R.id.rc_title_bar), 3, 0)
                 .findViewById(R.id.iv_poetry).getVisibility());
+        // A second later, back on the first chip, its paging starts afresh.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppTestSupport.row(list(R.id.rc_title_bar), 3, 0).performClick();
+        AppTestSupport.row(list(R.id.rc_content), 20, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(refresh.autoLoadMore());
     }
 }

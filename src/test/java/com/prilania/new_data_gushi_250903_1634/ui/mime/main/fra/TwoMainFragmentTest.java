@@ -91,11 +91,10 @@ public class TwoMainFragmentTest {
     public void typePicturesListOnlyPoemsOfTheirType() throws Exception {
         int[] pictures = {R.id.imageView2, R.id.imageView3, R.id.imageView4};
         String[] types = {"诗经", "边塞", "楚辞"};
-        String[] titles = {"诗经", "宋词", "楚辞"};
         for (int i = 0; i < pictures.length; i++) {
             root.findViewById(pictures[i]).performClick();
             QuoteListActivity list = follow(activity, QuoteListActivity.class);
-            assertEquals(titles[i], text(list.getWindow().getDecorView(), R.id.textView4));
+            assertEquals(types[i], text(list.getWindow().getDecorView(), R.id.textView4));
             View row = AppTestSupport.row(list.findViewById(R.id.rc_list), 2, 0);
             row.performClick();
             DetailsPoetryActivity detail = follow(list, DetailsPoetryActivity.class);
@@ -122,6 +121,7 @@ public class TwoMainFragmentTest {
         assertTrue(detail.findViewById(R.id.iv_stauts3).isSelected());
         detail.findViewById(R.id.iv_stauts2).performClick();
         assertTrue(detail.findViewById(R.id.iv_stauts2).isSelected());
+        assertEquals("暂无注释", text(screen, R.id.tv_content));
         detail.findViewById(R.id.iv_stauts4).performClick();
         assertEquals(poem.getBriefAnalysis(), text(screen, R.id.tv_content));
         detail.findViewById(R.id.iv_stauts1).performClick();
