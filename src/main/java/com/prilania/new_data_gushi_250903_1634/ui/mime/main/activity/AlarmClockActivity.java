@@ -43,7 +43,7 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
     private long time;
     /**
      * Starts at 0. Only the value 0 lets the end of a phase switch to rest, and the switch sets it
-     * to 1, so the rest phase never chains on.
+     * to 1, so the rest phase never chains on. Picking a new focus duration sets it back to 0.
      */
     private int type;
     /**
@@ -121,9 +121,12 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
                         if(currentClickedView.getId()==R.id.ll_time_01){
                             binding.tvTime01.setText(minute+"分钟");
                             // A selected "5" becomes 300 seconds. Both time and startTime are
-                            // replaced, so the focus countdown restarts from the new value.
+                            // replaced, so the focus countdown restarts from the new value, and
+                            // the phase goes back to focus.
                             time=Long.parseLong(minute)*60;
                             startTime = Long.parseLong(minute)*60;
+                            type = 0;
+                            binding.tvStatus.setText(getString(R.string.title_24));
                             setTimeText();
                         }else {
                             binding.tvTime02.setText(minute+"分钟");

@@ -53,9 +53,9 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
     @Override
     public void initView() {
         entity = (PoetryEntity) getIntent().getSerializableExtra("data");
-        // The seen flag is set on the in-memory entity only. It reaches storage when a favourite
-        // toggle calls update with this same entity.
+        // Opening the poem records it as seen.
         entity.setIssee(1);
+        DataBaseManager.getInstance(mContext).getPoetryDao().update(entity);
         binding.tvTitle.setText(entity.getName());
         binding.tvQuoteName.setText(entity.getName());
         processText(entity.getBelong());

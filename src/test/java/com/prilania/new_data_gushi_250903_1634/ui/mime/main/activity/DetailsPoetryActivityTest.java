@@ -58,6 +58,8 @@ public class DetailsPoetryActivityTest {
         assertEquals(poem.getContent(), text(activity, R.id.tv_quote_content));
         assertEquals(poem.getTranslation(), text(activity, R.id.tv_zhushi));
         assertEquals(poem.getThought(), text(activity, R.id.tv_sx_content));
+        // Opening the poem is recorded as seen.
+        assertEquals(1, poem(0).getIssee());
 
         TextView translation = activity.findViewById(R.id.tv_zhushi);
         assertEquals(5, translation.getMaxLines());

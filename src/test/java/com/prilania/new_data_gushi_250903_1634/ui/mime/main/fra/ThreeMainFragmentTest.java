@@ -204,6 +204,21 @@ public class ThreeMainFragmentTest {
         assertEquals("05:00", text(clock, R.id.tv_time));
         assertEquals(clock.getString(R.string.title_25), text(clock, R.id.tv_status));
 
+        // When the rest has run out, a newly picked focus duration focuses and rests again.
+        clock.findViewById(R.id.tv_pause).performClick();
+        for (int i = 0; i < 301; i++) {
+            clock.start();
+        }
+        clock.findViewById(R.id.ll_time_01).performClick();
+        AppTestSupport.idleUntil(() -> clock.findViewById(R.id.rv_time) != null);
+        AppTestSupport.row(clock.findViewById(R.id.rv_time), 10, 0).performClick();
+        assertEquals("专注中", text(clock, R.id.tv_status));
+        for (int i = 0; i < 61; i++) {
+            clock.start();
+        }
+        assertEquals("05:00", text(clock, R.id.tv_time));
+        assertEquals(clock.getString(R.string.title_25), text(clock, R.id.tv_status));
+
         clock.findViewById(R.id.tv_reset).performClick();
         assertTrue(clock.isFinishing());
         controller.pause().stop().destroy();
