@@ -7,7 +7,7 @@ package com.prilania.new_data_gushi_250903_1634.ui.mime.main.adapter;
 
 import android.content.Context;
 
-import com.kwad.sdk.R;
+import com.gyyy.qyscb.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.new_data_gushi_250903_1634.entitys.TangPoetryEntity;

@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.kwad.sdk.R;
+import com.gyyy.qyscb.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.new_data_gushi_250903_1634.entitys.WriteEntity;
@@ -44,13 +44,13 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
         // item. Glide then loads the URL with DiskCacheStrategy.ALL, which caches both the source
         // and the resized image on disk.
         if(entity.getWriteUrl()==null||entity.getWriteUrl().isEmpty()){
-            holder.getImageView(com.gyyy.qyscb.R.id.img1).setVisibility(View.GONE);
+            holder.getImageView(R.id.img1).setVisibility(View.GONE);
         }else{
-            holder.getImageView(com.gyyy.qyscb.R.id.img1).setVisibility(View.VISIBLE);
+            holder.getImageView(R.id.img1).setVisibility(View.VISIBLE);
             Glide.with(context).load(entity.getWriteUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(holder.getImageView(com.gyyy.qyscb.R.id.img1));
+                    .into(holder.getImageView(R.id.img1));
         }
-        holder.getImageView(com.gyyy.qyscb.R.id.ic_more).setOnClickListener(new View.OnClickListener() {
+        holder.getImageView(R.id.ic_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no listener set, taps on the more icon do nothing.
