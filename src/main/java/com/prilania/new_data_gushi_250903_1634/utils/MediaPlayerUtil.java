@@ -67,15 +67,15 @@ public class MediaPlayerUtil {
         return player != null && player.isPlaying();
     }
 
-    public int getDuring() {
+    public int getDuration() {
         return player == null ? 0 : player.getDuration();
     }
 
-    public int getcurrentduring() {
+    public int getCurrentPosition() {
         return player == null ? 0 : player.getCurrentPosition();
     }
 
-    public void curento(int position) {
+    public void seekTo(int position) {
         if (player != null) {
             player.seekTo(position);
         }

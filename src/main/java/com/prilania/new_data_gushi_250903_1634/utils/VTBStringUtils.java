@@ -9,7 +9,7 @@ import com.gyyy.qyscb.R;
 
 public class VTBStringUtils {
     /** What the storage permissions are asked for, shown before they are requested. */
-    public static String getPersmissionsPrompt(Context context) {
+    public static String getPermissionsPrompt(Context context) {
         return context.getString(R.string.storage_permission_prompt);
     }
 }

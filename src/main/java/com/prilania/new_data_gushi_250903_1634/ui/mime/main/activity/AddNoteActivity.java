@@ -65,7 +65,7 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, Launch
     private void startEditImage() {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true,
-                VTBStringUtils.getPersmissionsPrompt(mContext),
+                VTBStringUtils.getPermissionsPrompt(mContext),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean result) {

@@ -43,7 +43,7 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
      * True until the first start tap; it decides whether that tap must load the audio or only
      * pause and resume it.
      */
-    private boolean isFristPaly = true;
+    private boolean isFirstPlay = true;
 
 
     private MediaPlayerUtil playerUtil;
@@ -53,14 +53,14 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
         // Seeking does nothing while paused or before playback has started.
         if (playerUtil != null && playerUtil.isPlaying()) {
             // Example: at 1500 ms, 1500 − 2000 gives −500, which the check below clamps to 0.
-            int currentPosition = playerUtil.getcurrentduring();
+            int currentPosition = playerUtil.getCurrentPosition();
             // 快退2秒
             int newPosition = currentPosition - FAST_FORWARD_TIME;
             // 确保不会快退到负数
             if (newPosition < 0) {
                 newPosition = 0;
             }
-            playerUtil.curento(newPosition);
+            playerUtil.seekTo(newPosition);
             // 更新进度条和时间
             binding.progress.setProgress(newPosition);
             binding.tvNowTime.setText(formatTime(newPosition));
@@ -71,8 +71,8 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
     // 快进按钮点击事件
     private void fastForward() {
         if (playerUtil != null && playerUtil.isPlaying()) {
-            int currentPosition = playerUtil.getcurrentduring();
-            int duration = playerUtil.getDuring();
+            int currentPosition = playerUtil.getCurrentPosition();
+            int duration = playerUtil.getDuration();
             // 快进2秒
             int newPosition = currentPosition + FAST_FORWARD_TIME;
             // 确保不会超过音频总时长
@@ -80,7 +80,7 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
                 // Example: at 59000 ms of a 60000 ms track the step gives 61000, clamped to 60000.
                 newPosition = duration;
             }
-            playerUtil.curento(newPosition);
+            playerUtil.seekTo(newPosition);
             // 更新进度条和时间
             binding.progress.setProgress(newPosition);
             binding.tvNowTime.setText(formatTime(newPosition));
@@ -99,8 +99,8 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
 
     private void play(){
         isPlay =!isPlay;
-        if(isFristPaly){
-            isFristPaly =false;
+        if(isFirstPlay){
+            isFirstPlay =false;
             binding.ivStart.setImageResource(R.mipmap.aa_bf_ic5);
             // Preparation finishes asynchronously; the bar maximum and end time are only known in
             // this callback, which is also where playback begins.
@@ -112,9 +112,9 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            binding.progress.setMax(playerUtil.getDuring());
+                            binding.progress.setMax(playerUtil.getDuration());
                             // 设置总时长
-                            int duration = playerUtil.getDuring();
+                            int duration = playerUtil.getDuration();
                             binding.tvEndTime.setText(formatTime(duration));
                             playerUtil.rePlayMusic();
                         }
@@ -151,8 +151,8 @@ public class ReadActivity extends BaseActivity<ActivityReadBinding, BasePresente
             @Override
             public void run() {
                 if (playerUtil != null && playerUtil.isPlaying()) {
-                    int currentPosition = playerUtil.getcurrentduring();
-                    int duration = playerUtil.getDuring();
+                    int currentPosition = playerUtil.getCurrentPosition();
+                    int duration = playerUtil.getDuration();
                     binding.progress.setProgress(currentPosition);
                     binding.tvNowTime.setText(formatTime(currentPosition));
                     binding.tvEndTime.setText(formatTime(duration));
