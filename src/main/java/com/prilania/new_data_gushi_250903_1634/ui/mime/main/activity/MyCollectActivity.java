@@ -43,19 +43,17 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
 
 
     private void showImg() {
-        // Raw Observable type. The emitter sends a single list per subscription.
-        Observable observable = Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
+        // The emitter sends a single list per subscription.
+        Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PoetryEntity>> emitter) throws Exception {
                 // The IO scheduler chosen below keeps this DAO query off the main thread.
                 emitter.onNext(DataBaseManager.getInstance(mContext).getPoetryDao().getCollectList());
             }
-        });
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PoetryEntity>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PoetryEntity>>() {
             @Override
             public void accept(List<PoetryEntity> list) throws Exception {
                 imgList = new ArrayList<>();
-                imgList.clear();
                 imgList.addAll(list);
                 homeRcAdapter.addAllAndClear(imgList);
 

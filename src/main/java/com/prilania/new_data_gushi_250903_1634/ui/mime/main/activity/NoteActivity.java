@@ -32,6 +32,7 @@ import com.prilania.new_data_gushi_250903_1634.utils.VTBTimeUtils;
 import com.prilania.new_data_gushi_250903_1634.widget.pop.DeleteNotePopup;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -63,7 +64,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, LauncherPres
     }
 
     private void showlist() {
-        io.reactivex.rxjava3.core.Observable observable = io.reactivex.rxjava3.core.Observable.create(new ObservableOnSubscribe<List<WriteEntity>>() {
+        Observable.create(new ObservableOnSubscribe<List<WriteEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WriteEntity>> emitter) throws Exception {
 
@@ -72,9 +73,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, LauncherPres
                 emitter.onNext(DataBaseManager.getInstance(mContext).getWriteDao().getAll());
                 emitter.onComplete();
             }
-        });
-
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<WriteEntity>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<WriteEntity>>() {
 
             @Override
             public void accept(List<WriteEntity> writeEntities) throws Exception {

@@ -262,7 +262,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void getData(String category,int page, int pageSize) {
         Observable.create(new ObservableOnSubscribe<List<SentenceEntity>>() {
             @Override
-            public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
                 // The DAO gets a limit and an offset of (page-1)*pageSize, so page 3 with size 20
                 // reads 20 rows starting at row 40.
                 emitter.onNext(DataBaseManager.getInstance(requireContext().getApplicationContext()).getSentenceEntityDao().findByCategoryPage(category,pageSize,(page-1)*pageSize));
@@ -274,7 +274,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void onSubscribe(@NonNull Disposable d) {
                     }
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<SentenceEntity> status) {
+                    public void onNext(@NonNull List<SentenceEntity> status) {
                         // Uses the page value captured when the call was made: page 1 replaces the
                         // adapter contents and any later page appends.
                         if (page==1){
@@ -297,7 +297,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         }
                     }
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Errors are only printed; the adapter contents stay as they were.
                         e.printStackTrace();
                     }
@@ -314,7 +314,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             LogUtils.e("AAAAAAAAAAAAAAAAAAAAAAAAA更新");
         Observable.create(new ObservableOnSubscribe<List<SentenceEntity>>() {
             @Override
-            public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
                 emitter.onNext(DataBaseManager.getInstance(requireContext().getApplicationContext()).getSentenceEntityDao().findByCategory(category));
             }
         }).subscribeOn(Schedulers.io())  // 添加数据库操作线程
@@ -324,13 +324,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void onSubscribe(@NonNull Disposable d) {
                     }
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<SentenceEntity> status) {
+                    public void onNext(@NonNull List<SentenceEntity> status) {
                         LogUtils.e("AAAAAAAAAAAA更新"+status.size());
                         LogUtils.e("AAAAAAAAAAAAAAAAAAAAAAAAA更新");
                         homeQuoteAdapter.addAllAndClear(status);
                     }
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
                     @Override

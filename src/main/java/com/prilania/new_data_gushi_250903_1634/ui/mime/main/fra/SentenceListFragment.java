@@ -141,7 +141,7 @@ public class SentenceListFragment extends BaseFragment<FragmentSentenceListBindi
     private void getCollectData() {
         Observable.create(new ObservableOnSubscribe<List<SentenceEntity>>() {
                     @Override
-                    public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
+                    public void subscribe(@NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
                         // Uses the fragment's context directly, whereas getData passes the
                         // application context.
                         emitter.onNext(DataBaseManager.getInstance(requireContext()).getSentenceEntityDao().queryCollect());
@@ -149,18 +149,18 @@ public class SentenceListFragment extends BaseFragment<FragmentSentenceListBindi
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SentenceEntity>>() {
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<SentenceEntity> sentenceEntities) {
+                    public void onNext(@NonNull List<SentenceEntity> sentenceEntities) {
                         sentenceAdapter.addAllAndClear(sentenceEntities);
                         binding.tvEmpty.setVisibility(sentenceEntities.size() > 0 ? View.INVISIBLE : View.VISIBLE);
                     }
 
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
 
@@ -179,23 +179,23 @@ public class SentenceListFragment extends BaseFragment<FragmentSentenceListBindi
     private void getData() {
         Observable.create(new ObservableOnSubscribe<List<SentenceEntity>>() {
                     @Override
-                    public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
+                    public void subscribe(@NonNull ObservableEmitter<List<SentenceEntity>> emitter) throws Throwable {
                         emitter.onNext(DataBaseManager.getInstance(requireContext().getApplicationContext()).getSentenceEntityDao().queryByClasses(classes));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<SentenceEntity>>() {
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<SentenceEntity> sentenceEntities) {
+                    public void onNext(@NonNull List<SentenceEntity> sentenceEntities) {
                         sentenceAdapter.addAllAndClear(sentenceEntities);
                     }
 
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
 
