@@ -39,11 +39,11 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
      */
     private PoetryEntity entity;
     /**
-     * isExpanded belongs to tvZhushi and the cl_open_01 control, while isOpen belongs to
-     * tvSxContent and the cl_open control.
+     * isTranslationExpanded belongs to tvZhushi and the cl_open_01 control, while
+     * isAppreciationExpanded belongs to tvSxContent and the cl_open control.
      */
-    private boolean isExpanded = false; // 状态标志
-    private boolean isOpen = false; // 状态标志
+    private boolean isTranslationExpanded = false; // 状态标志
+    private boolean isAppreciationExpanded = false; // 状态标志
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -187,7 +187,7 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
             }
         } else if (id == R.id.cl_open) {
             // The control stays shown while expanded, so a second click collapses the text again.
-            if (isOpen) {
+            if (isAppreciationExpanded) {
                 binding.tvSxContent.setMaxLines(5);
                 binding.tvStatus.setText("展开全文");
                 binding.ivStatus.setImageResource(R.mipmap.icon_open_quote);
@@ -199,9 +199,9 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
                 binding.ivStatus.setImageResource(R.mipmap.icon_close_quote);
             }
             // The flag flips after the branch, so it always records the state just applied.
-            isOpen = !isOpen; // 切换状态
+            isAppreciationExpanded = !isAppreciationExpanded; // 切换状态
         } else if (id == R.id.cl_open_01) {
-            if (isExpanded) {
+            if (isTranslationExpanded) {
                 binding.tvZhushi.setMaxLines(5);
                 binding.tvStatus01.setText("展开全文");
                 binding.ivStatus01.setImageResource(R.mipmap.icon_open_quote);
@@ -212,7 +212,7 @@ public class DetailsPoetryActivity extends BaseActivity<ActivityDetailsPoetryBin
                 binding.tvStatus01.setText("收起");
                 binding.ivStatus01.setImageResource(R.mipmap.icon_close_quote);
             }
-            isExpanded = !isExpanded; // 切换状态
+            isTranslationExpanded = !isTranslationExpanded; // 切换状态
         }
     }
 

@@ -32,7 +32,7 @@ public class FestivalListActivity extends BaseActivity<ActivityFestivalListBindi
      * Starts empty when the adapter is built. Entries arrive through toListData, not by adding to
      * this list here.
      */
-    private List<FestivalEntity> imgList;
+    private List<FestivalEntity> festivalList;
     private AppreciationAdapter adapter;
 
     @Override
@@ -55,8 +55,8 @@ public class FestivalListActivity extends BaseActivity<ActivityFestivalListBindi
     public void initView() {
         createPresenter(new FestivalListPresenter(FestivalListActivity.this));
         presenter.loadFestivalList();
-        imgList = new ArrayList<>();
-        adapter = new AppreciationAdapter(mContext, imgList, R.layout.appreciation_item_layout);
+        festivalList = new ArrayList<>();
+        adapter = new AppreciationAdapter(mContext, festivalList, R.layout.appreciation_item_layout);
         binding.dataRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         // 20 is the padding given to the decoration that spaces the grid cells.
         binding.dataRec.addItemDecoration(new ItemDecorationPading(20));
@@ -82,9 +82,9 @@ public class FestivalListActivity extends BaseActivity<ActivityFestivalListBindi
     }
 
     @Override
-    public void toListData(List<FestivalEntity> stringList) {
+    public void toListData(List<FestivalEntity> list) {
         // Callback from the presenter with the loaded festivals. The whole result goes to the
         // adapter's addAllAndClear in one call.
-        adapter.addAllAndClear(stringList);
+        adapter.addAllAndClear(list);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Lists the poems the database returns as collected and reloads them each time the screen resumes,
- * so changes made on other screens show on return. showImg runs getCollectList on an IO thread and
- * delivers the result on the main thread. There the adapter is refilled and the noContent view is
- * toggled. The result callback writes to homeRcAdapter, so initView must have created the adapter
- * before the first onResume load.
+ * so changes made on other screens show on return. showPoems runs getCollectList on an IO thread
+ * and delivers the result on the main thread. There the adapter is refilled and the noContent view
+ * is toggled. The result callback writes to homeRcAdapter, so initView must have created the
+ * adapter before the first onResume load.
  */
 package com.prilania.new_data_gushi_250903_1634.ui.mime.main.activity;
 
@@ -38,11 +38,11 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
     /**
      * Rebuilt from each query result and then given to the adapter as its new content.
      */
-    private List<PoetryEntity> imgList;
+    private List<PoetryEntity> poetryList;
     private HomeRcAdapter homeRcAdapter;
 
 
-    private void showImg() {
+    private void showPoems() {
         // The emitter sends a single list per subscription.
         Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
             @Override
@@ -53,14 +53,14 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PoetryEntity>>() {
             @Override
             public void accept(List<PoetryEntity> list) throws Exception {
-                imgList = new ArrayList<>();
-                imgList.addAll(list);
-                homeRcAdapter.addAllAndClear(imgList);
+                poetryList = new ArrayList<>();
+                poetryList.addAll(list);
+                homeRcAdapter.addAllAndClear(poetryList);
 
                 // No collected poems shows noContent, and any poem hides it. For example, after
                 // the last collected poem is removed elsewhere, returning here reloads zero rows
                 // and the view appears again.
-                if (imgList.size() > 0) {
+                if (poetryList.size() > 0) {
                     binding.noContent.setVisibility(View.GONE);
                 } else {
                     binding.noContent.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
     public void initView() {
 
         binding.rcList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        // Starts with an empty list. Rows appear only once showImg delivers a result.
+        // Starts with an empty list. Rows appear only once showPoems delivers a result.
         homeRcAdapter = new HomeRcAdapter(this, new ArrayList<>(), R.layout.home_item_layout);
         binding.rcList.setAdapter(homeRcAdapter);
         homeRcAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
@@ -118,7 +118,7 @@ public class MyCollectActivity extends BaseActivity<ActivityMyCollectBinding, Ba
         super.onResume();
         // Reloading here rather than in initView keeps the list current after returning from other
         // screens.
-        showImg();
+        showPoems();
 
     }
 }

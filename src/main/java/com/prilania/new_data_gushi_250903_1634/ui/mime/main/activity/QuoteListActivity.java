@@ -40,14 +40,14 @@ public class QuoteListActivity extends BaseActivity<ActivityQuotryListBinding, L
      * Holds the latest query result; it is cleared before each refill, so repeated resumes never
      * pile up entries in it.
      */
-    private List<PoetryEntity> imgList;
-    private HomeRcAdapter appreciationAdapter;
+    private List<PoetryEntity> poetryList;
+    private HomeRcAdapter homeRcAdapter;
     /**
-     * Type key read from the intent in initView and used as the database filter, so showImg must
+     * Type key read from the intent in initView and used as the database filter, so showPoems must
      * not run before initView has set it.
      */
     private String type;
-    private void showImg() {
+    private void showPoems() {
         Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<PoetryEntity>> emitter) throws Exception {
@@ -63,9 +63,9 @@ public class QuoteListActivity extends BaseActivity<ActivityQuotryListBinding, L
                     public void accept(List<PoetryEntity> entitys) throws Exception {
                         // Runs on the main thread because of observeOn, so the adapter can be
                         // touched here.
-                        imgList.clear();
-                        imgList.addAll(entitys);
-                        appreciationAdapter.addAllAndClear(imgList);
+                        poetryList.clear();
+                        poetryList.addAll(entitys);
+                        homeRcAdapter.addAllAndClear(poetryList);
                     }
                 });
     }
@@ -90,12 +90,12 @@ public class QuoteListActivity extends BaseActivity<ActivityQuotryListBinding, L
     public void initView() {
         String title =getIntent().getStringExtra("title");
         type=getIntent().getStringExtra("type");
-        imgList=new ArrayList<>();
+        poetryList=new ArrayList<>();
         binding.textView4.setText(title);
-        appreciationAdapter=new HomeRcAdapter(this,new ArrayList<>(),R.layout.quote_list_item_layout);
+        homeRcAdapter=new HomeRcAdapter(this,new ArrayList<>(),R.layout.quote_list_item_layout);
         binding.rcList.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.VERTICAL,false));
-        binding.rcList.setAdapter(appreciationAdapter);
-        appreciationAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        binding.rcList.setAdapter(homeRcAdapter);
+        homeRcAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 // The click payload is the row's PoetryEntity; it reaches DetailsPoetryActivity
@@ -143,6 +143,6 @@ public class QuoteListActivity extends BaseActivity<ActivityQuotryListBinding, L
     @Override
     public void onResume() {
         super.onResume();
-        showImg();
+        showPoems();
     }
 }

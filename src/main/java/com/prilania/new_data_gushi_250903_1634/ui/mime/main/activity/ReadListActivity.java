@@ -29,7 +29,7 @@ import java.util.List;
 public class ReadListActivity extends BaseActivity<ActivityReadListBinding, ReadListPresenter> implements ReadListView {
 
 
-    private List<TangPoetryEntity> imgList;
+    private List<TangPoetryEntity> poetryList;
     private TangPoetryAdapter adapter;
 
     /**
@@ -57,8 +57,8 @@ public class ReadListActivity extends BaseActivity<ActivityReadListBinding, Read
         createPresenter(new ReadListPresenterImpl(this));
         presenter.getListData();
 
-        imgList=new ArrayList<>();
-        adapter=new TangPoetryAdapter(mContext,imgList,R.layout.rec_item_festival);
+        poetryList=new ArrayList<>();
+        adapter=new TangPoetryAdapter(mContext,poetryList,R.layout.rec_item_festival);
         binding.rcList.setLayoutManager(new GridLayoutManager(mContext,2));
         // Adds 20 as padding between grid cells.
         binding.rcList.addItemDecoration(new ItemDecorationPading(20));

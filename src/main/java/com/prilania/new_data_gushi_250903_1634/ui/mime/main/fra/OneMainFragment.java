@@ -2,9 +2,9 @@
  * Drives the home tab, which has two panels switched by tab_a and tab_b: a poetry list loaded once
  * for a fixed tag, and quotes grouped by category. initView wires three lists and then calls
  * initData, which builds the category bar and selects the first category. The quote list is paged
- * through the shared page, pageSize and batTitle fields. Selecting a category resets paging to the
- * first page, and each load-more moves to the next page. Every database query runs on the io
- * scheduler and hands its result to the adapters on the main thread.
+ * through the shared page, pageSize and selectedCategory fields. Selecting a category resets
+ * paging to the first page, and each load-more moves to the next page. Every database query runs
+ * on the io scheduler and hands its result to the adapters on the main thread.
  */
 package com.prilania.new_data_gushi_250903_1634.ui.mime.main.fra;
 
@@ -59,18 +59,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     /**
      * One NoteState per category; its checked flag marks the selected chip in the title bar.
      */
-    private List<NoteState> texts = new ArrayList<>();
+    private List<NoteState> categories = new ArrayList<>();
 
     private HomeRcAdapter homeRcAdapter;
-    private List<PoetryEntity> imgList;
+    private List<PoetryEntity> poetryList;
 
     /**
      * Paging state shared by the category click and load-more handlers; page counts from 1, and
-     * batTitle holds the category those pages belong to.
+     * selectedCategory holds the category those pages belong to.
      */
     private int page=1;
     private int pageSize=20;
-    private String batTitle="";
+    private String selectedCategory="";
     private ActivityResultLauncher launcher=registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
         @Override
@@ -99,7 +99,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             @Override
             public void onItemClick(View view, int position, Object item) {
                 // The cast holds because this adapter only receives PoetryEntity lists from
-                // imgList.
+                // poetryList.
                 PoetryEntity data = (PoetryEntity) item;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", data);
@@ -116,16 +116,16 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             public void onItemClick(View view, int position, Object item) {
                 // Clears every flag before setting the tapped one, so only one category is checked
                 // at a time.
-                for (int i = 0; i < texts.size(); i++) {
-                    texts.get(i).setChecked(false);
+                for (int i = 0; i < categories.size(); i++) {
+                    categories.get(i).setChecked(false);
                 }
-                texts.get(position).setChecked(true);
-                batTitle=texts.get(position).getContent();
+                categories.get(position).setChecked(true);
+                selectedCategory=categories.get(position).getContent();
                 // Resets to the first page so the query below replaces the quote list and does not
                 // append to it.
                 page=1;
                 binding.smartRefresh.setNoMoreData(false);
-                getData(texts.get(position).getContent(),page,pageSize);
+                getData(categories.get(position).getContent(),page,pageSize);
                 // Redraws the bar so the changed checked flags show up.
                 homeQuoteBarAdapter.notifyDataSetChanged();
             }
@@ -155,9 +155,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.smartRefresh.setEnableRefresh(false);
         binding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
             // The page advances before the query, so after page 1 the next load asks for page 2 of
-            // batTitle, which is offset 20 with the default size.
+            // selectedCategory, which is offset 20 with the default size.
             page++;
-            getData(batTitle,page,pageSize);
+            getData(selectedCategory,page,pageSize);
         });
 
         AdManager.getInstance().loadBanner(getActivity(), binding.container5);
@@ -166,26 +166,26 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void initData() {
         // Rebuilds the list from the loader categories each time, replacing the field's initial
         // list.
-        texts = new ArrayList<>();
-        for (String strings : SentenceLoader.getCategories()) {
+        categories = new ArrayList<>();
+        for (String category : SentenceLoader.getCategories()) {
             NoteState noteState = new NoteState();
-            noteState.setContent(strings);
-            texts.add(noteState);
+            noteState.setContent(category);
+            categories.add(noteState);
         }
         // With no categories, nothing is selected and no quote query runs, so the quote list stays
         // empty.
-        if (this.texts.size() > 0) {
-            this.texts.get(0).setChecked(true);
-            batTitle=texts.get(0).getContent();
-            getData(texts.get(0).getContent(),page,pageSize);
+        if (this.categories.size() > 0) {
+            this.categories.get(0).setChecked(true);
+            selectedCategory=categories.get(0).getContent();
+            getData(categories.get(0).getContent(),page,pageSize);
         }
 
         // Replaces the bar's contents with the category list after the first entry has been marked
         // checked.
-        homeQuoteBarAdapter.addAllAndClear(this.texts);
+        homeQuoteBarAdapter.addAllAndClear(this.categories);
 
 
-        imgList=new ArrayList<>();
+        poetryList=new ArrayList<>();
         Observable.create(new ObservableOnSubscribe<List<PoetryEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<PoetryEntity>> emitter) throws Exception {
@@ -200,9 +200,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void accept(List<PoetryEntity> poetryEntities) throws Exception {
                         // Clears before adding so the adapter receives exactly the rows from this
                         // query.
-                        imgList.clear();
-                        imgList.addAll(poetryEntities);
-                        homeRcAdapter.addAllAndClear(imgList);
+                        poetryList.clear();
+                        poetryList.addAll(poetryEntities);
+                        homeRcAdapter.addAllAndClear(poetryList);
                     }
                 });
     }
@@ -274,18 +274,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void onSubscribe(@NonNull Disposable d) {
                     }
                     @Override
-                    public void onNext(@NonNull List<SentenceEntity> status) {
+                    public void onNext(@NonNull List<SentenceEntity> sentences) {
                         // Uses the page value captured when the call was made: page 1 replaces the
                         // adapter contents and any later page appends.
                         if (page==1){
-                            homeQuoteAdapter.addAllAndClear(status);
+                            homeQuoteAdapter.addAllAndClear(sentences);
                         }else {
-                            homeQuoteAdapter.addAllItem(status);
+                            homeQuoteAdapter.addAllItem(sentences);
                         }
 
                         // A page shorter than pageSize means the category has no more rows; with
                         // size 20, a page of 13 rows turns off further load-more.
-                        if (status.size()<pageSize){
+                        if (sentences.size()<pageSize){
                             binding.smartRefresh.finishLoadMoreWithNoMoreData();
                             binding.smartRefresh.finishLoadMore();
                             binding.smartRefresh.finishRefresh();
@@ -324,10 +324,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void onSubscribe(@NonNull Disposable d) {
                     }
                     @Override
-                    public void onNext(@NonNull List<SentenceEntity> status) {
-                        LogUtils.e("AAAAAAAAAAAA更新"+status.size());
+                    public void onNext(@NonNull List<SentenceEntity> sentences) {
+                        LogUtils.e("AAAAAAAAAAAA更新"+sentences.size());
                         LogUtils.e("AAAAAAAAAAAAAAAAAAAAAAAAA更新");
-                        homeQuoteAdapter.addAllAndClear(status);
+                        homeQuoteAdapter.addAllAndClear(sentences);
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, IFestivalListPresenter> implements FestivalListView {
-    private List<FestivalEntity> imgList;
+    private List<FestivalEntity> festivalList;
 
 
     public static TwoMainFragment newInstance() {
@@ -59,7 +59,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IFestivalLis
         // must be assigned before any result arrives.
         createPresenter(new FestivalListPresenter(this));
         presenter.loadFestivalList();
-        imgList = new ArrayList<>();
+        festivalList = new ArrayList<>();
         appreciationAdapter = new AppreciationAdapter(getContext(), new ArrayList(), R.layout.appreciation_item_layout);
         binding.rcList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.rcList.addItemDecoration(new ItemDecorationPading(20));
@@ -111,9 +111,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IFestivalLis
     }
 
     @Override
-    public void toListData(List<FestivalEntity> imgList) {
+    public void toListData(List<FestivalEntity> list) {
         // Replaces rather than appends, so each delivery shows only the latest list.
-        appreciationAdapter.addAllAndClear(imgList);
+        appreciationAdapter.addAllAndClear(list);
     }
 
     @Override
