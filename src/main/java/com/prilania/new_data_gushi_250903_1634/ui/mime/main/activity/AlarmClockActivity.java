@@ -230,8 +230,6 @@ public class AlarmClockActivity extends BaseActivity<ActivityAlarmClockBinding, 
         }
     }
     public void start() {
-        long hour = (long) (time / 60 / 60);
-        long totalTime = time / 60;
         // Decrements before drawing. From 1 the display shows "00:00", and the next tick takes
         // time to -1, which ends the phase.
         time--;

@@ -15,10 +15,8 @@ import com.prilania.new_data_gushi_250903_1634.entitys.TangPoetryEntity;
 import java.util.List;
 
 public class TangPoetryAdapter extends BaseRecylerAdapter<TangPoetryEntity> {
-    private Context context;
     public TangPoetryAdapter(Context mContext, List<TangPoetryEntity> mDatas, int layoutId) {
         super(mContext, mDatas, layoutId);
-this.context = mContext;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IFestivalLis
         createPresenter(new FestivalListPresenter(this));
         presenter.loadFestivalList();
         festivalList = new ArrayList<>();
-        appreciationAdapter = new AppreciationAdapter(getContext(), new ArrayList(), R.layout.appreciation_item_layout);
+        appreciationAdapter = new AppreciationAdapter(getContext(), new ArrayList<>(), R.layout.appreciation_item_layout);
         binding.rcList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.rcList.addItemDecoration(new ItemDecorationPading(20));
         binding.rcList.setAdapter(appreciationAdapter);
